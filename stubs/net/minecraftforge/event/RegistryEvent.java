@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(IForgeRegistry<T> getRegistry) {
+	}
+}
