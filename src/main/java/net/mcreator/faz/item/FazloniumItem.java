@@ -53,7 +53,7 @@ public class FazloniumItem extends Item {
 			// Plain additions of +0.8 to f_22281_ and -2.4 to f_22283_, using the ids held in
 			// f_41374_ and f_41375_.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 0.8, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 0.8, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
