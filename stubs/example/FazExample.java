@@ -35,12 +35,12 @@ public class FazExample {
 		for (Class<?> subscriber : List.of(FazModSounds.class, FazModTrades.class)) {
 			var bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
 			(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-			System.out.println("J1 " + subscriber.getSimpleName() + " on the " + bus + " bus");
+			System.out.println(subscriber.getSimpleName() + " on the " + bus + " bus");
 		}
 		try {
 			FazModItems.FAZLONIUM.get();
 		} catch (NullPointerException e) {
-			System.out.println("J3 before the item event: " + e.getMessage());
+			System.out.println("Fazlonium before the item event: " + e.getMessage());
 		}
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
@@ -67,21 +67,21 @@ public class FazExample {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("J2 sounds " + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nJ3 items " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nitems " + ForgeRegistries.ITEMS.getKeys());
 		for (var disc : List.of(FazModItems.KEYBOARDCAT, FazModItems.PINGUNOOTNOOTREMIX, FazModItems.SONG_499, FazModItems.GOOD_WORLD,
 				FazModItems.SAFEANDSOUND, FazModItems.CARMENTOREADOR))
-			System.out.println("J4 " + disc.get().getRegistryName() + " plays " + ((RecordItem) disc.get()).getSound().getRegistryName());
+			System.out.println(disc.get().getRegistryName() + " plays " + ((RecordItem) disc.get()).getSound().getRegistryName());
 		var gem = FazModItems.FAZLONIUM.get();
 		List<Component> tooltip = new ArrayList<>();
 		gem.m_7373_(null, null, tooltip, null);
-		System.out.println("J5 main hand " + gem.m_7167_(EquipmentSlot.MAINHAND) + "\n   off hand " + gem.m_7167_(EquipmentSlot.OFFHAND)
+		System.out.println("Fazlonium main hand " + gem.m_7167_(EquipmentSlot.MAINHAND) + "\n   off hand " + gem.m_7167_(EquipmentSlot.OFFHAND)
 				+ ", " + tooltip + ", enchantability " + gem.m_6473_() + ", speed " + gem.m_8102_(null, null) + ", right tool "
 				+ gem.m_8096_(null) + ", glint " + gem.m_5812_(null));
 		var tier = ((SwordItem) FazModItems.THEFAZSWORD.get()).getTier();
-		System.out.println("J6 sword: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage " + tier.m_6631_() + ", level "
+		System.out.println("sword: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage " + tier.m_6631_() + ", level "
 				+ tier.m_6604_() + ", enchantability " + tier.m_6601_() + ", repaired with Fazlonium " + tier.m_6282_().test(new ItemStack(gem)));
 		var food = stopEatingSandwich().m_36324_();
-		System.out.println("J7 player at food 10, saturation 0 stops eating: food " + food.foodLevel + ", saturation " + food.saturationLevel);
-		System.out.println("J8 armorer level 5 " + trades(VillagerProfession.f_35586_).get(5) + "\n   other " + trades(new VillagerProfession()));
+		System.out.println("player at food 10, saturation 0 stops eating: food " + food.foodLevel + ", saturation " + food.saturationLevel);
+		System.out.println("armorer level 5 " + trades(VillagerProfession.f_35586_).get(5) + "\n   other " + trades(new VillagerProfession()));
 	}
 }
